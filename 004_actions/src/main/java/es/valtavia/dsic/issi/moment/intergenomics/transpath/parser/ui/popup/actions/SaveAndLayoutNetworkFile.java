@@ -1,0 +1,147 @@
+package es.valtavia.dsic.issi.moment.intergenomics.transpath.parser.ui.popup.actions;
+
+import es.valtavia.dsic.issi.moment.intergenomics.bridges.IntergenomicsBridgesPlugin;
+import es.valtavia.dsic.issi.moment.intergenomics.cpn.Cpnet;
+
+import java.io.IOException;
+import java.util.Collections;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IObjectActionDelegate;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.dialogs.SaveAsDialog;
+import org.eclipse.ui.progress.UIJob;
+
+/**
+ * Popup action that loads a Cpnet model from the selected file and writes it as XML with layout.
+ * The output file is chosen in a UI job.
+ */
+public class SaveAndLayoutNetworkFile implements IObjectActionDelegate {
+
+	private IFile file;
+
+	public SaveAndLayoutNetworkFile() {
+		super();
+	}
+
+	/**
+	 * @see IObjectActionDelegate#setActivePart(IAction, IWorkbenchPart)
+	 */
+	public void setActivePart(IAction action, IWorkbenchPart targetPart) {
+	}
+
+	/**
+	 * @see IActionDelegate#run(IAction)
+	 */
+	public void run(IAction action) {
+
+		Shell shell = new Shell();
+		try {
+			final Resource resource = new ResourceSetImpl().createResource(URI
+					.createFileURI(file.getFullPath().toPortableString()));
+			// Loaded before the job is scheduled, so a load failure is reported through the dialog
+			// below and the job only sees a loaded resource.
+			resource.load(Collections.EMPTY_MAP);
+
+			// Runs in the UI thread because it opens a SaveAsDialog.
+			new UIJob(shell.getDisplay(), "Save as XML") {
+				@Override
+				public IStatus runInUIThread(IProgressMonitor monitor) {
+					// A total of -1 means the amount of work is unknown.
+					monitor.beginTask(null, -1);
+					// The default target is the source path with an "xml" extension, e.g. net.xmi
+					// becomes net.xml.
+					IFile resultFile = ResourcesPlugin.getWorkspace().getRoot()
+							.getFile(
+									file.getFullPath()
+											.removeFileExtension()
+											.addFileExtension(
+													"xml"));
+					SaveAsDialog saveAsDialog = new SaveAsDialog(getDisplay()
+							.getActiveShell());
+					saveAsDialog.setTitle("Save as XML");
+					saveAsDialog.setOriginalFile(resultFile);
+
+					// If the dialog is cancelled, resultFile keeps the default path and the save
+					// still happens.
+					if (saveAsDialog.open() == SaveAsDialog.OK) {
+						resultFile = ResourcesPlugin.getWorkspace().getRoot()
+								.getFile(saveAsDialog.getResult());
+					}
+
+					try {
+
+						// The first root object of the resource must be a Cpnet. An empty resource
+						// or another type throws here, and those exceptions are not caught.
+						IntergenomicsBridgesPlugin.getDefault()
+								.saveAndLayoutCpnet(
+										(Cpnet) resource.getContents().get(0),
+										resultFile, monitor);
+
+					} catch (ParserConfigurationException e) {
+						e.printStackTrace();
+						// Failures inside the job are returned as an error status to the job
+						// framework rather than shown in a dialog.
+						return new Status(
+								IStatus.ERROR,
+								"es.valtavia.dsic.issi.moment.intergenomics.transpath.parser.ui",
+								0, "Unable to configure XML Parser", e);
+					} catch (IOException e) {
+						e.printStackTrace();
+						return new Status(
+								IStatus.ERROR,
+								"es.valtavia.dsic.issi.moment.intergenomics.transpath.parser.ui",
+								0, "Unable to serrialize XML document", e);
+					} catch (CoreException e) {
+						e.printStackTrace();
+						return new Status(
+								IStatus.ERROR,
+								"es.valtavia.dsic.issi.moment.intergenomics.transpath.parser.ui",
+								0, "Unable to set contents in file "
+										+ resultFile.getFullPath()
+												.toString(), e);
+					}
+					return Status.OK_STATUS;
+				}
+			}.schedule();
+		} catch (IOException e) {
+			MessageDialog.openError(shell, "MOMENT Transpath parser",
+					"Error saving file.");
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * @see IActionDelegate#selectionChanged(IAction, ISelection)
+	 */
+	public void selectionChanged(IAction action, ISelection selection) {
+		// Cleared first so a non-file selection leaves no stale file. Only the first element
+		// counts.
+		file = null;
+		if (selection instanceof IStructuredSelection) {
+			IStructuredSelection sel = (IStructuredSelection) selection;
+			Object selElem = sel.getFirstElement();
+
+			if (selElem instanceof IFile) {
+				file = (IFile) selElem;
+			}
+
+		}
+	}
+
+}
