@@ -291,37 +291,30 @@ public class TransitionInfo extends IdentifiableElement
 	 * Transitions are never substitutions or top elements. The port methods ignore their input and
 	 * getPorts returns null.
 	 */
-	@Override
 	public boolean isSubstitution() {
 		return false;
 	}
 
-	@Override
 	public String getSubstitutedId() {
 		return null;
 	}
 
-	@Override
 	public void setSubstitutedName(String subsName) {
 		
 	}
 
-	@Override
 	public void setTop() {
 		
 	}
 
-	@Override
 	public boolean isTop() {
 		return false;
 	}
 
-	@Override
 	public void addPort(long id, long portId) {
 		
 	}
 
-	@Override
 	public Vector<String> getPorts() {
 		return null;
 	}
