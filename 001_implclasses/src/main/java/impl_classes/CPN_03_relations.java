@@ -1,5 +1,31 @@
 package impl_classes;
 
+import cpn.ArcInfo;
+import cpn.CPNet;
+import cpn.IdentifiableElement;
+import cpn.PlaceInfo;
+import cpn.TransitionInfo;
+import cpn.Utils;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Vector;
+
+import layout.Layout;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.oslo.ocl20.syntax.ast.expressions.impl.OperationCallExpASImpl;
+import org.oslo.ocl20.syntax.ast.expressions.impl.PathNameExpASImpl;
+import org.oslo.ocl20.syntax.ast.qvt.TopLevelAS;
+import org.oslo.ocl20.syntax.ast.qvt.impl.DomainASImpl;
+import org.oslo.ocl20.syntax.ast.qvt.impl.ObjectTemplateASImpl;
+import org.oslo.ocl20.syntax.ast.qvt.impl.PropertyTemplateASImpl;
+import org.oslo.ocl20.syntax.ast.qvt.impl.RelationASImpl;
+import org.oslo.ocl20.syntax.ast.qvt.impl.TransformationASImpl;
+
 /**
  * XML fragments that are concatenated with caller values. Each constant ends where a value is
  * expected, usually inside an attribute value after an opening quote, so the next piece written
@@ -2724,4 +2750,368 @@ public class CPN_03_relations {
 			"          <lineattr colour=\"Black\" thick=\"0\" type=\"Solid\"/>" + NL +
 			"          <textattr colour=\"Black\" bold=\"false\"/>" + NL +
 			"          <text tool=\"CPN Tools\" version=\"2.2.0\">"; //place type
+
+  // The page being written: its id, layout, transition, places and arcs.
+  private long pageID;
+  private Layout layout;
+  private TransitionInfo transition;
+  private Vector<PlaceInfo> places;
+  private Vector<ArcInfo> arcs;
+
+  public String generate(Object argument)
+  {
+    // One page per relation, registered under its name. checkonly adds R_err, which records the
+    // source objects that R does not match, and for each relation X called in R's where clause
+    // R_where_X_err, which records the matches of R for which X fails; they are registered under
+    // R_err and R_err + X. Every page is written with the first copy's fragments, TEXT_1 to
+    // TEXT_565, which the other two copies repeat.
+    final StringBuffer stringBuffer = new StringBuffer();
+    TopLevelAS transformation = (TopLevelAS)((List)argument).get(0);
+    String source_metamodel_name = ((EPackageImpl)((Resource)((List)argument).get(1)).getContents().get(0)).getName();
+    String target_metamodel_name = ((EPackageImpl)((Resource)((List)argument).get(2)).getContents().get(0)).getName();
+    String operation = ((List)argument).get(3).toString();
+    boolean isTransformation = operation.equals("transformation");
+    boolean isCheckonly = operation.equals("checkonly");
+    CPNet net = CPNet.getInstance();
+
+    // The calls of every relation are recorded first, since the ports of a page depend on them.
+    Vector<RelationASImpl> relations = new Vector<RelationASImpl>();
+    for (Object trans : transformation.getTransformations())
+    {
+      for (Object rel : ((TransformationASImpl)trans).getRelations())
+      {
+        RelationASImpl relation = (RelationASImpl)rel;
+        relations.add(relation);
+        for (Object call : relation.getWhen())
+          if (invoked(call) != null) net.addPrecondition(relation.getName(), invoked(call));
+        for (Object call : relation.getWhere())
+          if (invoked(call) != null) net.addPostcondition(relation.getName(), invoked(call));
+      }
+    }
+
+    for (RelationASImpl relation : relations)
+    {
+      String name = relation.getName();
+      // null stands for the page R and the page R_err, a where call for its R_where_X_err page.
+      Vector<Object> pages = new Vector<Object>();
+      pages.add(null);
+      if (isCheckonly)
+      {
+        pages.add(null);
+        for (Object call : relation.getWhere())
+          if (invoked(call) != null) pages.add(call);
+      }
+      for (int page = 0; page < pages.size(); page++)
+      {
+        boolean err = page > 0;
+        OperationCallExpASImpl where = (OperationCallExpASImpl)pages.get(page);
+        String wherename = where == null ? "" : invoked(where);
+        pageID = IdentifiableElement.nextID();
+        layout = new Layout();
+        places = new Vector<PlaceInfo>();
+        arcs = new Vector<ArcInfo>();
+        net.addPage(name + (err ? "_err" : "") + wherename, "" + pageID);
+
+        // In checkonly the page R matches both models and the _err pages check the source.
+        transition = new TransitionInfo(name, layout.next(0, 0));
+        transition.buildGuardExpression(isTransformation, !isTransformation && !err, err, relation, source_metamodel_name, target_metamodel_name, where);
+        // ArcInfo gives the created objects the ids !ID, !ID-1, ..., so ID moves past them first.
+        int created = net.getOutputPlaces(name).size();
+        if (isTransformation && created > 0)
+          transition.setAction("action\nID := !ID + " + created + ";");
+
+        // Objects and their links, domain by domain; variables maps a domain to its objects' classes.
+        Hashtable<String, Hashtable<String, String>> variables = new Hashtable<String, Hashtable<String, String>>();
+        for (Object dom : relation.getDomains())
+        {
+          DomainASImpl domain = (DomainASImpl)dom;
+          String mmname = domain.getExecutionKind().getValue() == 1 ? target_metamodel_name : source_metamodel_name;
+          String modelId = domain.getModelId();
+          variables.put(modelId, new Hashtable<String, String>());
+          // The domain's objects, each nested template after its owner.
+          List<String> ids = new ArrayList<String>();
+          List<String> classes = new ArrayList<String>();
+          List<EList> properties = new ArrayList<EList>();
+          ids.add(domain.getName());
+          classes.add(Utils.getClassName(domain.basicGetType()));
+          properties.add(domain.getPropertyTemplates());
+          for (int i = 0; i < ids.size(); i++)
+          {
+            String objectname = ids.get(i);
+            String classname = classes.get(i);
+            variables.get(modelId).put(objectname, classname);
+            // An object R creates is enforced in a transformation and left out of R_err.
+            boolean output = net.hasOutputPlace(name, modelId + "_" + classname, objectname);
+            if (!(err && where == null && output))
+            {
+              PlaceInfo place = place(classname, classname, modelId + " " + classname);
+              if (isTransformation && output)
+                arc(place, ArcInfo.Direction.T2P).buildEnforceExpression(name, mmname, classname, objectname, properties.get(i), relation.getWhere());
+              else
+                arc(place, ArcInfo.Direction.BI).buildCheckonlyExpression(mmname, classname, objectname, properties.get(i));
+            }
+            for (Object pt : properties.get(i))
+            {
+              PropertyTemplateASImpl property = (PropertyTemplateASImpl)pt;
+              if (property.getBody() instanceof ObjectTemplateASImpl)
+              {
+                ObjectTemplateASImpl object = (ObjectTemplateASImpl)property.getBody();
+                String objectclass = Utils.getClassName(object.getType());
+                ids.add(object.getName());
+                classes.add(objectclass);
+                properties.add(object.getPropertyTemplates());
+                // The link is created with either of its objects.
+                boolean link = output || net.hasOutputPlace(name, modelId + "_" + objectclass, object.getName());
+                if (err && where == null && link) continue;
+                String association = Utils.lookAssociationName(classname, property.getName(), objectclass, mmname);
+                PlaceInfo place = place(association, association, modelId + " " + association);
+                if (isTransformation && link)
+                  arc(place, ArcInfo.Direction.T2P).buildEnforceAssocExpression(name, mmname, modelId, association, property.getName(), objectclass, object.getName(), classname, objectname);
+                else
+                  arc(place, ArcInfo.Direction.BI).buildCheckonlyAssocExpression(mmname, association, property.getName(), object.getName(), objectname);
+              }
+            }
+          }
+        }
+
+        // R's trace: read on every page, extended on the page R.
+        PlaceInfo place = trace(name);
+        if (err)
+          arc(place, ArcInfo.Direction.BI).buildInTraceExpression(name);
+        else
+        {
+          arc(place, ArcInfo.Direction.P2T).buildInTraceExpression(name);
+          arc(place, ArcInfo.Direction.T2P).buildOutTraceExpression(name, variables, isTransformation);
+          place.setInput(net.isPrecondition(name));
+          place.setOutput(net.isPrecondition(name));
+        }
+        if (err)
+        {
+          place = trace(name + "_err");
+          arc(place, ArcInfo.Direction.P2T).buildInTraceExpression(name + "_err");
+          arc(place, ArcInfo.Direction.T2P).buildOutTraceErrExpression(name);
+        }
+        if (where != null)
+          arc(trace(wherename + "_err"), ArcInfo.Direction.BI).buildInTraceExpression(wherename + "_err");
+        for (Object call : relation.getWhen())
+        {
+          if (invoked(call) != null)
+          {
+            place = trace(invoked(call));
+            arc(place, ArcInfo.Direction.BI).buildInTraceExpression(invoked(call));
+            place.setInput(!err);
+            place.setOutput(!err);
+          }
+        }
+        for (Object call : relation.getWhere())
+        {
+          if (invoked(call) != null && !err)
+          {
+            String param = "Param" + invoked(call);
+            place = place(param, param, param);
+            arc(place, ArcInfo.Direction.T2P).buildOutParamExpression(name, param, "Trafo", ((OperationCallExpASImpl)call).getArguments(), relation.getWhere(), isTransformation);
+            place.setOutput(true);
+          }
+        }
+        // A relation called from a where clause reads the arguments of the calls.
+        if (net.isPostcondition(name) && where == null)
+        {
+          place = place("Param" + name, "Param" + name, "Param" + name);
+          arc(place, ArcInfo.Direction.BI).buildInParamExpression("Param" + name, net.getDomain(name));
+          place.setInput(!err);
+          place.setOutput(!err);
+        }
+
+        stringBuffer.append(TEXT_1);
+        stringBuffer.append(pageID);
+        stringBuffer.append(TEXT_2);
+        stringBuffer.append(name);
+        if (where != null)
+        {
+          stringBuffer.append(TEXT_3);
+          stringBuffer.append(wherename);
+        }
+        if (err) stringBuffer.append(TEXT_4);
+        stringBuffer.append(TEXT_5);
+        // The guard sits right of the transition, clear of its longest line.
+        double conditionX = transition.getX() + 90;
+        for (String term : transition.getGuard().split("\n"))
+          conditionX = Math.max(conditionX, transition.getX() + 90 + 3.5*term.length());
+        stringBuffer.append(TEXT_6);
+        stringBuffer.append(transition.getID());
+        stringBuffer.append(TEXT_7);
+        stringBuffer.append(transition.getX());
+        stringBuffer.append(TEXT_8);
+        stringBuffer.append(transition.getY());
+        stringBuffer.append(TEXT_9);
+        stringBuffer.append(TEXT_11);
+        stringBuffer.append(TEXT_12);
+        stringBuffer.append(name);
+        stringBuffer.append(TEXT_13);
+        stringBuffer.append(TEXT_21);
+        stringBuffer.append(transition.getConditionID());
+        stringBuffer.append(TEXT_22);
+        stringBuffer.append(conditionX);
+        stringBuffer.append(TEXT_23);
+        stringBuffer.append(transition.getY());
+        stringBuffer.append(TEXT_24);
+        if (!transition.getGuard().isEmpty())
+        {
+          stringBuffer.append(TEXT_25);
+          stringBuffer.append(transition.getGuard());
+          stringBuffer.append(TEXT_26);
+        }
+        stringBuffer.append(TEXT_27);
+        stringBuffer.append(transition.getTimeID());
+        stringBuffer.append(TEXT_28);
+        stringBuffer.append(transition.getX() + 100);
+        stringBuffer.append(TEXT_29);
+        stringBuffer.append(transition.getY() + 31);
+        stringBuffer.append(TEXT_30);
+        stringBuffer.append(transition.getCodeID());
+        stringBuffer.append(TEXT_31);
+        stringBuffer.append(transition.getX() + 90);
+        stringBuffer.append(TEXT_32);
+        stringBuffer.append(transition.getY() - 40);
+        stringBuffer.append(TEXT_33);
+        if (transition.getAction() != null) stringBuffer.append(transition.getAction());
+        stringBuffer.append(TEXT_34);
+        stringBuffer.append(transition.getChannelID());
+        stringBuffer.append(TEXT_35);
+        stringBuffer.append(transition.getX() - 119.5);
+        stringBuffer.append(TEXT_36);
+        stringBuffer.append(transition.getY());
+        stringBuffer.append(TEXT_37);
+
+        for (PlaceInfo p : places)
+        {
+          // Labels as on the other pages: 8 per character, type, marking and fusion tag around the place.
+          double placewidth = Math.max(50, 8*p.getName().length());
+          stringBuffer.append(TEXT_38);
+          stringBuffer.append(p.getID());
+          stringBuffer.append(TEXT_39);
+          stringBuffer.append(p.getX());
+          stringBuffer.append(TEXT_40);
+          stringBuffer.append(p.getY());
+          stringBuffer.append(TEXT_41);
+          stringBuffer.append(p.getName());
+          stringBuffer.append(TEXT_42);
+          stringBuffer.append(placewidth);
+          stringBuffer.append(TEXT_43);
+          stringBuffer.append(30.0);
+          stringBuffer.append(TEXT_44);
+          stringBuffer.append(p.getTypeID());
+          stringBuffer.append(TEXT_45);
+          stringBuffer.append(p.getX() + 20);
+          stringBuffer.append(TEXT_46);
+          stringBuffer.append(p.getY() - 24);
+          stringBuffer.append(TEXT_47);
+          stringBuffer.append(p.getColor());
+          stringBuffer.append(TEXT_48);
+          stringBuffer.append(p.getMarkingID());
+          stringBuffer.append(TEXT_49);
+          stringBuffer.append(p.getX() + 0.5*placewidth);
+          stringBuffer.append(TEXT_50);
+          stringBuffer.append(p.getY() + 23);
+          stringBuffer.append(TEXT_51);
+          stringBuffer.append(p.getMarking());
+          stringBuffer.append(TEXT_52);
+          stringBuffer.append(TEXT_53);
+          stringBuffer.append(p.getFusionID());
+          stringBuffer.append(TEXT_54);
+          stringBuffer.append(p.getFusionSet());
+          stringBuffer.append(TEXT_55);
+          stringBuffer.append(p.getX() - 20);
+          stringBuffer.append(TEXT_56);
+          stringBuffer.append(p.getY() - 18);
+          stringBuffer.append(TEXT_57);
+          if (p.isInput() || p.isOutput())
+          {
+            net.addPortPlace(p.getName(), p.getID(), p.getPageID());
+            stringBuffer.append(TEXT_58);
+            stringBuffer.append(IdentifiableElement.nextID());
+            stringBuffer.append(TEXT_59);
+            if (p.isInput() && p.isOutput()) stringBuffer.append(TEXT_60);
+            else if (p.isInput()) stringBuffer.append(TEXT_61);
+            else stringBuffer.append(TEXT_62);
+            stringBuffer.append(TEXT_63);
+            stringBuffer.append(p.getX());
+            stringBuffer.append(TEXT_64);
+            stringBuffer.append(p.getY() - 18);
+            stringBuffer.append(TEXT_65);
+          }
+          stringBuffer.append(TEXT_66);
+          stringBuffer.append(TEXT_67);
+          for (ArcInfo arc : arcs)
+          {
+            if (arc.getPlaceEnd() != p.getID()) continue;
+            stringBuffer.append(TEXT_68);
+            stringBuffer.append(arc.getID());
+            stringBuffer.append(TEXT_69);
+            if (arc.getDirection() == ArcInfo.Direction.P2T) stringBuffer.append(TEXT_70);
+            else if (arc.getDirection() == ArcInfo.Direction.T2P) stringBuffer.append(TEXT_71);
+            else stringBuffer.append(TEXT_72);
+            stringBuffer.append(TEXT_73);
+            stringBuffer.append(arc.getTransitionEnd());
+            stringBuffer.append(TEXT_74);
+            stringBuffer.append(arc.getPlaceEnd());
+            stringBuffer.append(TEXT_75);
+            stringBuffer.append(arc.getBendID());
+            stringBuffer.append(TEXT_76);
+            stringBuffer.append(arc.getX());
+            stringBuffer.append(TEXT_77);
+            stringBuffer.append(arc.getY() - 10);
+            stringBuffer.append(TEXT_78);
+            stringBuffer.append(arc.getAnnotationID());
+            stringBuffer.append(TEXT_79);
+            stringBuffer.append(arc.getX());
+            stringBuffer.append(TEXT_80);
+            stringBuffer.append(arc.getY() - 20);
+            stringBuffer.append(TEXT_81);
+            stringBuffer.append(arc.getExpression());
+            stringBuffer.append(TEXT_82);
+          }
+        }
+        stringBuffer.append(TEXT_565);
+      }
+    }
+    return stringBuffer.toString();
+  }
+
+  // The relation a when or where entry calls, or null for an expression such as x = y + 1.
+  private static String invoked(Object call)
+  {
+    Object source = ((OperationCallExpASImpl)call).getSource();
+    return source instanceof PathNameExpASImpl ? ((PathNameExpASImpl)source).getPathName().get(0).toString() : null;
+  }
+
+  // The page's place of this fusion set, made in the layout's next slot on first use.
+  private PlaceInfo place(String name, String color, String fusionSet)
+  {
+    for (PlaceInfo place : places)
+      if (place.getFusionSet().equals(fusionSet)) return place;
+    IdentifiableElement last = places.isEmpty() ? transition : places.lastElement();
+    PlaceInfo place = new PlaceInfo(name, layout.next(last.getX(), last.getY()));
+    place.setPageID(pageID);
+    place.setColor(color);
+    place.setFusionSet(fusionSet);
+    PlaceInfo.addPlace2FusionSet(fusionSet, place.getID());
+    places.add(place);
+    return place;
+  }
+
+  // The trace place of a relation, as on the Traces page.
+  private PlaceInfo trace(String relation)
+  {
+    PlaceInfo place = place("Trace" + relation, "LT" + relation, "Trace" + relation);
+    place.setMarking("1`[]");
+    return place;
+  }
+
+  private ArcInfo arc(PlaceInfo place, ArcInfo.Direction direction)
+  {
+    ArcInfo arc = new ArcInfo(place, transition, direction);
+    arcs.add(arc);
+    return arc;
+  }
 }
