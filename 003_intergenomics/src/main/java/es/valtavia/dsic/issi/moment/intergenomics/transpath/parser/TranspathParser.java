@@ -140,9 +140,9 @@ public class TranspathParser {
                 }
             }
 
-            // The document is rejected when the chosen pathway id is empty or when there is no
-            // Pathway, Reaction or Molecule element at all.
-            if (pathway.getId().equals("") || chainList.isEmpty() || reactionList.isEmpty()
+            // The document is rejected when the chosen pathway id is missing or empty or when there
+            // is no Pathway, Reaction or Molecule element at all.
+            if (pathway.getId() == null || pathway.getId().equals("") || chainList.isEmpty() || reactionList.isEmpty()
                     || moleculeList.isEmpty()) {
                 logger.error("The informations in the xml-file are not complete.");
                 throw new InitialiseException("The informations in the xml-file are not complete.");

@@ -51,8 +51,8 @@ public class ParseFile implements IObjectActionDelegate {
 			
 			// Output path is the source's full path with its extension replaced, e.g.
 			// /proj/data.txt becomes /proj/data.xmi.
-			Resource resource = new ResourceSetImpl().createResource(URI.createFileURI(
-			    file.getFullPath().removeFileExtension().addFileExtension("xmi").toPortableString()));
+			Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI(
+			    file.getFullPath().removeFileExtension().addFileExtension("xmi").toString(), true));
 			// The network must be among the resource contents before saving, or it is not written.
 			resource.getContents().add(network);
 			resource.save(Collections.EMPTY_MAP);

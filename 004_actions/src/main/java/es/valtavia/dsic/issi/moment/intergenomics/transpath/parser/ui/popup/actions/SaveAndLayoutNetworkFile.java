@@ -53,7 +53,7 @@ public class SaveAndLayoutNetworkFile implements IObjectActionDelegate {
 		Shell shell = new Shell();
 		try {
 			final Resource resource = new ResourceSetImpl().createResource(URI
-					.createFileURI(file.getFullPath().toPortableString()));
+					.createPlatformResourceURI(file.getFullPath().toString(), true));
 			// Loaded before the job is scheduled, so a load failure is reported through the dialog
 			// below and the job only sees a loaded resource.
 			resource.load(Collections.EMPTY_MAP);

@@ -53,7 +53,7 @@ public class SaveNetworkFile implements IObjectActionDelegate {
 		Shell shell = new Shell();
 		try {
 			final Resource resource = new ResourceSetImpl().createResource(URI
-					.createFileURI(file.getFullPath().toPortableString()));
+					.createPlatformResourceURI(file.getFullPath().toString(), true));
 			// Loading happens before scheduling, so a read failure is shown in the dialog below.
 			// The job captures the loaded resource.
 			resource.load(Collections.EMPTY_MAP);
