@@ -60,11 +60,6 @@ public class EMFQvtProcessorImpl {
 		metaModels.add(ePackage);
 	}
 
-	/** The packages given to addMetaModel (EPackage). */
-	public EList getMetaModels() {
-		return metaModels;
-	}
-
 	/** Parses a QVT-Relations rule set; a syntax error is written to the log and thrown with its line. */
 	public TopLevelAS parseQvt(Reader reader, ILog log) throws IOException, ParseException {
 		StringBuilder text = new StringBuilder();

@@ -2,7 +2,5 @@
 package uk.ac.kent.cs.kmf.util;
 
 public interface ILog {
-	void reportMessage(String message);
-
 	void reportError(String message);
 }

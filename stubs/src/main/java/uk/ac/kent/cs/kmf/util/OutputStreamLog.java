@@ -11,11 +11,6 @@ public class OutputStreamLog implements ILog {
 		out = outputStream instanceof PrintStream ? (PrintStream) outputStream : new PrintStream(outputStream, true);
 	}
 
-	public void reportMessage(String message) {
-		out.println(message);
-		out.flush();
-	}
-
 	public void reportError(String message) {
 		out.println("Error: " + message);
 		out.flush();
