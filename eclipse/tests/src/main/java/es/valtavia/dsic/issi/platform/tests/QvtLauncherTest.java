@@ -43,6 +43,9 @@ public class QvtLauncherTest {
 	@Test
 	public void runAsCreatesOneConfigurationHoldingTheInvocationAndReusesIt() throws Exception {
 		IFile qvt = Harness.example("umlToRdbms.qvt");
+		// the context menu offers Run As, once org.eclipse.debug.core is active, only for a launchable file
+		assertTrue(DebugPlugin.getDefault() != null
+				&& Platform.getAdapterManager().hasAdapter(qvt, "org.eclipse.debug.ui.actions.ILaunchable"));
 		runAs(qvt, dialog -> assertEquals("Arguments", dialog.getTabs()[0].getName()));
 		runAs(qvt, dialog -> {
 		});
