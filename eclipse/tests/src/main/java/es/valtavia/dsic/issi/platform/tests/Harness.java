@@ -90,18 +90,7 @@ public final class Harness {
 
 	/** Waits for the Save As dialog an action opens, types path (folder and file name) and presses OK. */
 	public static void answerSaveAs(IPath path) {
-		Shell shell = null;
-		for (int i = 0; shell == null; i++) {
-			assertTrue("no Save As dialog opened", i < 300);
-			sleep(100);
-			shell = ui(() -> {
-				for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
-					if (s.getData() instanceof SaveAsDialog && s.isVisible())
-						return s;
-				return null;
-			});
-		}
-		Shell dialog = shell;
+		Shell dialog = waitForDialog(SaveAsDialog.class, "Save As");
 		ui(() -> {
 			List<Control> all = controls(dialog);
 			List<Text> fields = all.stream().filter(c -> c instanceof Text && (c.getStyle() & SWT.READ_ONLY) == 0).map(Text.class::cast).toList();
@@ -113,6 +102,22 @@ public final class Harness {
 			dialog.getDisplay().asyncExec(() -> ok.notifyListeners(SWT.Selection, new Event()));
 			return null;
 		});
+	}
+
+	/** Waits (30 s at most) for a visible dialog of type dialogType to open and returns its shell. */
+	public static Shell waitForDialog(Class<?> dialogType, String what) {
+		Shell shell = null;
+		for (int i = 0; shell == null; i++) {
+			assertTrue("no " + what + " dialog opened", i < 300);
+			sleep(100);
+			shell = ui(() -> {
+				for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
+					if (dialogType.isInstance(s.getData()) && s.isVisible())
+						return s;
+				return null;
+			});
+		}
+		return shell;
 	}
 
 	/** Waits until the job manager is idle, then until the UI thread has run what was posted to it. */

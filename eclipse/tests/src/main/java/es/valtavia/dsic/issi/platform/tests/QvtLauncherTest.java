@@ -116,19 +116,9 @@ public class QvtLauncherTest {
 		assertTrue(shortcut.getAttribute("modes").contains("run"));
 		ILaunchShortcut launcher = (ILaunchShortcut) shortcut.createExecutableExtension("class");
 		PlatformUI.getWorkbench().getDisplay().asyncExec(() -> launcher.launch(new StructuredSelection(file), "run"));
-		Window dialog = null;
-		for (int i = 0; dialog == null; i++) {
-			assertTrue("no launch dialog opened", i < 300);
-			Thread.sleep(100);
-			dialog = Harness.ui(() -> {
-				for (Shell s : PlatformUI.getWorkbench().getDisplay().getShells())
-					if (s.getData() instanceof ILaunchConfigurationDialog && s.isVisible())
-						return (Window) s.getData();
-				return null;
-			});
-		}
-		Window opened = dialog;
+		Shell shell = Harness.waitForDialog(ILaunchConfigurationDialog.class, "launch");
 		Harness.ui(() -> {
+			Window opened = (Window) shell.getData();
 			try {
 				inDialog.run((ILaunchConfigurationDialog) opened);
 			} finally {
