@@ -30,14 +30,19 @@ public class GeneratorQVTTest {
 
 	private final XPath xpath = XPathFactory.newInstance().newXPath();
 
-	/**
-	 * Runs GeneratorQVT.main on a copy of examples/umlToRdbms.qvt in a JVM of its own (the net's
-	 * registries are static, one run per JVM), checks what every net must hold and returns the
-	 * .cpn written beside the rule set.
-	 */
 	private Document generate(String operation, String... pages) throws Exception {
+		return generateFrom(Files.readString(new File("../examples/umlToRdbms.qvt").toPath()), operation, pages);
+	}
+
+	/**
+	 * Runs GeneratorQVT.main on the rule set qvt, over the example metamodels, in a JVM of its own
+	 * (the net's registries are static, one run per JVM), checks what every net must hold and
+	 * returns the .cpn written beside the rule set.
+	 */
+	private Document generateFrom(String qvt, String operation, String... pages) throws Exception {
 		File dir = tmp.newFolder();
-		for (String name : new String[] { "umlToRdbms.qvt", "SimpleUML.ecore", "SimpleRDBMS.ecore" })
+		Files.writeString(new File(dir, "umlToRdbms.qvt").toPath(), qvt);
+		for (String name : new String[] { "SimpleUML.ecore", "SimpleRDBMS.ecore" })
 			Files.copy(new File("../examples", name).toPath(), new File(dir, name).toPath());
 		Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
 				System.getProperty("java.class.path"), "GeneratorQVT", "umlToRdbms.qvt", "SimpleUML.ecore",
@@ -103,6 +108,17 @@ public class GeneratorQVTTest {
 				strings(cpn, "//monitor/@name"));
 		assertEquals("coln=(an^\"_col\")\nandalso containsAttributeToColumn_pos(a, c, t, col, tr_AttributeToColumn)=0",
 				xpath.evaluate("//page[pageattr/@name='AttributeToColumn']/trans/cond/text", cpn).replaceAll("^\\[|\\]$", ""));
+	}
+
+	@Test
+	public void aWhenInvocationBindsEachColumnToItsOwnArgument() throws Exception {
+		// PackageToSchema's columns s and p are ClassToTable's arguments the other way round
+		String qvt = Files.readString(new File("../examples/umlToRdbms.qvt").toPath())
+				.replace("p : Package { name = pn }", "s : Package { name = pn }").replace("s : Schema { name = pn }", "p : Schema { name = pn }");
+		Document cpn = generateFrom(qvt, "matching", "SimpleUML uml", "SimpleRDBMS rdbms", "Traces", "Load SimpleUML uml",
+				"Load SimpleRDBMS rdbms", "PackageToSchema", "ClassToTable", "AttributeToColumn", "Top");
+		assertTrue(xpath.evaluate("//page[pageattr/@name='ClassToTable']/trans/cond/text", cpn).endsWith(
+				"andalso (mem tr_PackageToSchema {s=p,p=s})]"));
 	}
 
 	@Test

@@ -263,21 +263,25 @@ public class TransitionInfo extends IdentifiableElement
 
         // get colorset of trafo
         Vector<CPNet.Record> trafo_rec_vector = (Vector<CPNet.Record>)(Vector)CPNet.getInstance().getColorset("Trafo").get("T"+invoked);
-        // Each Trafo record emits "field=field,". The substitution below then rewrites "=col," to
-        // "=arg," by position, e.g. "a=a,b=b," with argument x becomes "a=x,b=b,".
-        for( CPNet.Record trafo_rec : trafo_rec_vector)
-        {
-        	this.guard += trafo_rec.getName() + "=" + trafo_rec.getName() + ",";
-        }
 
         // commit substitutions
         Vector<String> col_names = CPNet.getInstance().getDomain(invoked);
         EList<PathNameExpASImpl> arg_list  = c.getArguments();
         // Only the first min(arguments, columns) positions are substituted, and the rest stay
         // self-bound.
+        Hashtable<String,String> substitutions = new Hashtable<String,String>();
         for( int s = 0; s < Math.min(arg_list.size(), col_names.size()); s++ )
         {
-        	this.guard = this.guard.replace( "=" + col_names.get(s) + ",", "=" + ((PathNameExpASImpl)arg_list.get(s)).getPathName().get(0).toString() + "," );
+        	if( substitutions.containsKey(col_names.get(s)) == false )
+        		substitutions.put( col_names.get(s), ((PathNameExpASImpl)arg_list.get(s)).getPathName().get(0).toString() );
+        }
+
+        // Each Trafo record emits "field=value,", where value is the argument at the field's
+        // column position or the field itself, e.g. "a=a,b=b," with argument x becomes "a=x,b=b,".
+        for( CPNet.Record trafo_rec : trafo_rec_vector)
+        {
+        	String value = substitutions.containsKey(trafo_rec.getName()) ? substitutions.get(trafo_rec.getName()) : trafo_rec.getName();
+        	this.guard += trafo_rec.getName() + "=" + value + ",";
         }
 
         // Drops the trailing comma. This expects at least one Trafo record.
