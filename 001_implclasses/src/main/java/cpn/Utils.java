@@ -27,7 +27,8 @@ public class Utils
 
     else if( ecore_type.equals("EInt")         ||
              ecore_type.equals("Integer")      ||
-             ecore_type.equals("IntegerObject")   )
+             ecore_type.equals("IntegerObject")   ||
+             ecore_type.equals("EIntegerObject")  )
       cpnml_type = "INT";
 
     else if( ecore_type.equals("EBoolean")       ||
@@ -144,7 +145,7 @@ public class Utils
             // For one class on both ends, role1 may sit on either side of the name, so both
             // layouts are accepted.
             if( name.startsWith(anyclass1+"_") && name.endsWith("_"+role1+"_"+anyclass2) ||
-                name.startsWith(anyclass2+"_"+role1)      && name.endsWith("_"+anyclass1)         )
+                name.startsWith(anyclass2+"_"+role1+"_")  && name.endsWith("_"+anyclass1)         )
             {
               return name;
             }
@@ -168,7 +169,7 @@ public class Utils
         {
           for( String name : CPNet.getInstance().getColorset(mmname).keySet() )
           {
-            if( name.startsWith(anyclass2+"_"+role1) &&
+            if( name.startsWith(anyclass2+"_"+role1+"_") &&
                 name.endsWith("_"+anyclass1)             )
             {
               return name;
