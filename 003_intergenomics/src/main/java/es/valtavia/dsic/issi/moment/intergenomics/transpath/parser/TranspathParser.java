@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.log4j.Appender;
 import org.apache.log4j.FileAppender;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
@@ -83,9 +84,15 @@ public class TranspathParser {
             // The log file in the plugin state location is truncated on each call. If the plugin
             // is stopped, getDefault returns null; this and other setup failures are only logged,
             // and parsing continues.
+            Appender oldAppender = logger.getAppender("transpath_parser");
+            if (oldAppender != null) {
+                logger.removeAppender(oldAppender);
+                oldAppender.close();
+            }
             FileAppender fileAppender = new FileAppender(layout, IntergenomicsBridgesPlugin
                     .getDefault().getStateLocation().append("transpath_parser.log")
                     .toOSString(), false);
+            fileAppender.setName("transpath_parser");
             logger.addAppender(fileAppender);
         } catch (Exception ex) {
             logger.debug(ex);
@@ -315,9 +322,9 @@ public class TranspathParser {
                 String currentId = "";
                 for (Iterator mol = molecules.iterator(); mol.hasNext();) {
                     m2 = (Molecule) mol.next();
-                    // The element's id is trimmed before comparing, while stored ids were set
+                    // The element's id is compared untrimmed, as stored ids were set
                     // untrimmed.
-                    if (m2.getId().equals(currentElement.getAttributeValue("id").trim())) {
+                    if (m2.getId().equals(currentElement.getAttributeValue("id"))) {
                         m = m2;
                         break;
                     }
@@ -367,7 +374,7 @@ public class TranspathParser {
      */
     private void setReactionMoleculeAssocs(List reactionList, String molAssoc) {
         // This runs after all reactions and molecules exist. For each reaction element, it finds
-        // the Reaction by trimmed id and adds one coefficient object per resolvable
+        // the Reaction by its stored id and adds one coefficient object per resolvable
         // MoleculeReference in the molAssoc child. A molAssoc other than the four handled names
         // creates nothing.
         for (Iterator reactions = reactionList.iterator(); reactions.hasNext();) {
@@ -384,7 +391,7 @@ public class TranspathParser {
                     + reacElement.getAttributeValue("id"));
             for (Iterator reaction = this.reactions.iterator(); reaction.hasNext();) {
                 Reaction candidate = (Reaction) reaction.next();
-                if (candidate.getId().equals(reacElement.getAttributeValue("id").trim())) {
+                if (candidate.getId().equals(reacElement.getAttributeValue("id"))) {
                     r = candidate;
                     break;
                 }
@@ -511,8 +518,8 @@ public class TranspathParser {
             }
             if ((pos + molecule.length()) < reaction.length()) {
                 if (((reaction.charAt(pos + molecule.length())) == ' ')
-                        || (((reaction.charAt(pos + molecule.length())) == ')') && (reaction
-                        .charAt(pos + molecule.length() + 1)) == ' ')) {
+                        || (((reaction.charAt(pos + molecule.length())) == ')') && ((pos + molecule.length() + 1) == reaction.length() || (reaction
+                        .charAt(pos + molecule.length() + 1)) == ' '))) {
                     rightSiteOk = true;
                     logger.debug("rightSiteOk2");
                 }

@@ -60,6 +60,17 @@ public class TranspathParserTest {
         parser.createNetwork(new ByteArrayInputStream(xml.getBytes("UTF-8")));
     }
 
+    @Test
+    public void idsWithSpacesAndANameEndingInAParenthesisAreLinked() throws Exception {
+        String xml = "<Transpath><Pathway id='CH1'><type>pathway</type><name>P</name></Pathway>"
+                + "<Reaction id=' XN1 '><name>A -> (B)</name><produces><MoleculeReference id='MO2'/></produces></Reaction>"
+                + "<Molecule id=' MO1 '><name>A</name><stateofs><MoleculeReference id='MO2'/></stateofs></Molecule>"
+                + "<Molecule id='MO2'><name>B</name></Molecule></Transpath>";
+        Network network = parser.createNetwork(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+        assertEquals("B=1", coefficients(((Reaction) network.getReactions().get(0)).getProducesCoefficient()));
+        assertEquals(network.getMolecules().get(1), ((Molecule) network.getMolecules().get(0)).getStatesOf().get(0));
+    }
+
     private static String coefficients(EList list) {
         String s = "";
         for (Object o : list)
