@@ -66,6 +66,8 @@ public class ParseFile implements IObjectActionDelegate {
 		} catch (IOException e) {
 			MessageDialog.openError(shell, "MOMENT Transpath parser","Error saving file.");
 			e.printStackTrace();
+		} finally {
+			shell.dispose();
 		}
 	}
 
