@@ -77,12 +77,12 @@ public class SaveAndLayoutNetworkFile implements IObjectActionDelegate {
 					saveAsDialog.setTitle("Save as XML");
 					saveAsDialog.setOriginalFile(resultFile);
 
-					// If the dialog is cancelled, resultFile keeps the default path and the save
-					// still happens.
-					if (saveAsDialog.open() == SaveAsDialog.OK) {
-						resultFile = ResourcesPlugin.getWorkspace().getRoot()
-								.getFile(saveAsDialog.getResult());
+					// If the dialog is cancelled, nothing is saved.
+					if (saveAsDialog.open() != SaveAsDialog.OK) {
+						return Status.CANCEL_STATUS;
 					}
+					resultFile = ResourcesPlugin.getWorkspace().getRoot()
+							.getFile(saveAsDialog.getResult());
 
 					try {
 
@@ -123,6 +123,8 @@ public class SaveAndLayoutNetworkFile implements IObjectActionDelegate {
 			MessageDialog.openError(shell, "MOMENT Transpath parser",
 					"Error saving file.");
 			e.printStackTrace();
+		} finally {
+			shell.dispose();
 		}
 	}
 
