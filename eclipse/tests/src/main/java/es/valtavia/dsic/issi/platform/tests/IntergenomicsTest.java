@@ -26,6 +26,8 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.dialogs.SaveAsDialog;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -78,6 +80,20 @@ public class IntergenomicsTest {
 		for (String line : written)
 			if (!line.startsWith("arc"))
 				assertFalse("not at a new place of its own: " + line, model.contains(line) || !positions.add(line.replaceAll(".* ", "")));
+	}
+
+	@Test
+	public void cancellingTheSaveAsDialogWritesNothing() {
+		for (String action : new String[] {"SaveNetworkFile", "SaveAndLayoutNetworkFile"}) {
+			Harness.runPopupAction(ACTIONS + action, Harness.example("cpnet.xmi"));
+			Shell dialog = Harness.waitForDialog(SaveAsDialog.class, "Save As");
+			Harness.ui(() -> {
+				dialog.close(); // as the close box or Esc does: the dialog answers Cancel
+				return null;
+			});
+			Harness.waitForJobs();
+			assertFalse(action, ResourcesPlugin.getWorkspace().getRoot().getFile(IPath.fromOSString("/examples/cpnet.xml")).exists());
+		}
 	}
 
 	private static void assertNetwork(Network network) {

@@ -75,12 +75,12 @@ public class SaveNetworkFile implements IObjectActionDelegate {
 					saveAsDialog.setTitle("Save as XML");
 					saveAsDialog.setOriginalFile(resultFile);
 
-					// A cancelled dialog leaves the proposed path in place, so the file is still
-					// written.
-					if (saveAsDialog.open() == SaveAsDialog.OK) {
-						resultFile = ResourcesPlugin.getWorkspace().getRoot()
-								.getFile(saveAsDialog.getResult());
+					// A cancelled dialog ends the job without writing the file.
+					if (saveAsDialog.open() != SaveAsDialog.OK) {
+						return Status.CANCEL_STATUS;
 					}
+					resultFile = ResourcesPlugin.getWorkspace().getRoot()
+							.getFile(saveAsDialog.getResult());
 
 					try {
 						// Assumes the first root object is a Cpnet. If the resource is empty or
@@ -119,6 +119,8 @@ public class SaveNetworkFile implements IObjectActionDelegate {
 			MessageDialog.openError(shell, "MOMENT Transpath parser",
 					"Error saving file.");
 			e.printStackTrace();
+		} finally {
+			shell.dispose();
 		}
 	}
 
