@@ -49,11 +49,15 @@ public class TranspathXMLResourceImpl extends ResourceImpl{
 			try {
 				InputStream content = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(getURI().toPlatformString(false))).getContents();
 				
+				try {
 				byte[] buf = new byte[1024];
 		        int len;
 		        while ((len = content.read(buf)) != -1) {
 		        	outputStream.write(buf, 0, len);
 		        }				
+				} finally {
+					content.close();
+				}
 				
 			} catch (CoreException e) {
 				e.printStackTrace();
