@@ -95,9 +95,10 @@ public class QvtinvocationFactoryImpl extends EFactoryImpl implements Qvtinvocat
 	public QvtTransformationInvocation createQvtTransformationInvocation(IFile file) {
 		try {
 			ILog log = new OutputStreamLog(System.err);
-			Reader reader = new InputStreamReader(file.getContents(), file.getCharset());
-			TopLevelAS topLevel = new EMFQvtProcessorImpl(log).parseQvt(reader, log);
-			reader.close();
+			TopLevelAS topLevel;
+			try (Reader reader = new InputStreamReader(file.getContents(), file.getCharset())) {
+				topLevel = new EMFQvtProcessorImpl(log).parseQvt(reader, log);
+			}
 
 			TransformationASImpl transformation = (TransformationASImpl) topLevel.getTransformations().get(0);
 			QvtTransformationInvocation invocation = createQvtTransformationInvocation();
