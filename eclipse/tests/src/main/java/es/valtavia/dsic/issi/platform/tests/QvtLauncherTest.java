@@ -87,6 +87,11 @@ public class QvtLauncherTest {
 			assertTrue(tab.isValid(copy));
 			tab.performApply(copy);
 			applied.add(copy);
+			// a configuration without an invocation, shown next, is not given this one
+			ILaunchConfigurationWorkingCopy fresh = DebugPlugin.getDefault().getLaunchManager().getLaunchConfigurationType(TYPE).newInstance(null, "fresh");
+			tab.initializeFrom(fresh);
+			tab.performApply(fresh);
+			assertEquals("", fresh.getAttribute("invocation_xmi", ""));
 		});
 		assertEquals(List.of("uml:SimpleUML", "rdbms:SimpleRDBMS"), rows);
 		List<String> paths = new ArrayList<>();

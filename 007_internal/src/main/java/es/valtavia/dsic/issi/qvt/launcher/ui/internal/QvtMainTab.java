@@ -78,6 +78,8 @@ public class QvtMainTab extends AbstractLaunchConfigurationTab {
 
 	private QvtTransformationInvocation invocation = null;
 
+	private Image image;
+
 	public void createControl(Composite parent) {
 		Composite comp = new Composite(parent, SWT.NONE);
 		setControl(comp);
@@ -121,13 +123,27 @@ public class QvtMainTab extends AbstractLaunchConfigurationTab {
 
 	@Override
 	public Image getImage() {
-		return QvtLauncherUiPlugin.getImageDescriptor("icons/transf_arguments.png").createImage();
+		if (image == null)
+			image = QvtLauncherUiPlugin.getImageDescriptor("icons/transf_arguments.png").createImage();
+		return image;
+	}
+
+	@Override
+	public void dispose() {
+		if (image != null) {
+			image.dispose();
+			image = null;
+		}
+		super.dispose();
 	}
 
 	public void initializeFrom(ILaunchConfiguration configuration) {
 		try {
-			// If the stored XMI cannot be read, the IOException is ignored and the previous
-			// invocation stays in place.
+			// If the stored XMI cannot be read, the IOException is ignored and the tab is left
+			// without an invocation.
+			invocation = null;
+			transformationName.setText("");
+			inputsTableViewer.setInput(null);
 			String XMI = configuration.getAttribute("invocation_xmi", "");
 			invocation = QvtinvocationFactory.eINSTANCE.createQvtTransformationInvocation(XMI);
 
