@@ -46,7 +46,7 @@ public class GeneratorQVT
 
 	public void init(Collection<EPackage> ePackages) {
 		for (Iterator<EPackage> i = ePackages.iterator(); i.hasNext();) {
-			processorImpl.addMetaModel((EPackage) i.next());
+			processorImpl.addMetaModel(i.next());
 		}
 	}
 

@@ -147,8 +147,8 @@ public class TransitionInfo extends IdentifiableElement
     // holds the "obj_attr=expr" clauses and index 1 holds the variable names bound by path-name
     // bodies.
     Vector<HashSet<String>> print = compileRelation( QVTrelation, (isMatching||invocation!=null), source_metamodel, target_metamodel );
-    HashSet<String>      pprint = (HashSet<String>)print.get(0) ;
-    HashSet<String> print_where = (HashSet<String>)print.get(1) ;
+    HashSet<String>      pprint = print.get(0) ;
+    HashSet<String> print_where = print.get(1) ;
 
     // add computations
     for( String exp : pprint )
@@ -273,7 +273,7 @@ public class TransitionInfo extends IdentifiableElement
         for( int s = 0; s < Math.min(arg_list.size(), col_names.size()); s++ )
         {
         	if( substitutions.containsKey(col_names.get(s)) == false )
-        		substitutions.put( col_names.get(s), ((PathNameExpASImpl)arg_list.get(s)).getPathName().get(0).toString() );
+        		substitutions.put( col_names.get(s), arg_list.get(s).getPathName().get(0).toString() );
         }
 
         // Each Trafo record emits "field=value,", where value is the argument at the field's

@@ -598,7 +598,7 @@ public class CPN_01_declarations
 						CPNet.getInstance().addDomain(relname, domain.getName());
 
 						//The first class is a class of the domain (source of the relantionship)
-						classes.add(((DomainASImpl) domain).getModelId() + "_" +
+						classes.add(domain.getModelId() + "_" +
 								Utils.getClassName(domain.basicGetType()));
 						properties.add(domain.getPropertyTemplates());
 

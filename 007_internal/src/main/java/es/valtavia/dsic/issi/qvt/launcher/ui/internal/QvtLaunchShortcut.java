@@ -29,7 +29,7 @@ public class QvtLaunchShortcut implements ILaunchShortcut {
 	public void launch(IEditorPart editor, String mode) {
 		// Does nothing if the editor input does not adapt to a workspace file.
 		IEditorInput input = editor.getEditorInput();
-		IFile file = (IFile) input.getAdapter(IFile.class);
+		IFile file = input.getAdapter(IFile.class);
 		if (file != null) {
 			launch(file, mode);
 		}
@@ -51,7 +51,7 @@ public class QvtLaunchShortcut implements ILaunchShortcut {
 			file = (IFile) type;
 		} else {
 			// Anything that is not an IFile must be an IResource here.
-			file = (IFile) ((IResource) type).getAdapter(IFile.class);
+			file = ((IResource) type).getAdapter(IFile.class);
 		}
 
 		// Nothing to launch

@@ -393,9 +393,9 @@ public class QvtMainTab extends AbstractLaunchConfigurationTab {
 				resource = (IResource) element;
 			} else if (element instanceof IAdaptable) {
 				IAdaptable adaptable = (IAdaptable) element;
-				resource = (IResource) adaptable.getAdapter(IResource.class);
+				resource = adaptable.getAdapter(IResource.class);
 				if (resource == null && page.getActiveEditor() != null) {
-					resource = (IResource) page.getActiveEditor().getAdapter(IResource.class);
+					resource = page.getActiveEditor().getAdapter(IResource.class);
 				}
 			}
 		} else if (sel instanceof TextSelection) {
