@@ -62,8 +62,7 @@ public class SaveAndLayoutNetworkFile implements IObjectActionDelegate {
 			new UIJob(shell.getDisplay(), "Save as XML") {
 				@Override
 				public IStatus runInUIThread(IProgressMonitor monitor) {
-					// A total of -1 means the amount of work is unknown.
-					monitor.beginTask(null, -1);
+					monitor.beginTask(null, IProgressMonitor.UNKNOWN);
 					// The default target is the source path with an "xml" extension, e.g. net.xmi
 					// becomes net.xml.
 					IFile resultFile = ResourcesPlugin.getWorkspace().getRoot()

@@ -62,8 +62,7 @@ public class SaveNetworkFile implements IObjectActionDelegate {
 			new UIJob(shell.getDisplay(), "Save as XML") {
 				@Override
 				public IStatus runInUIThread(IProgressMonitor monitor) {
-					// -1 marks the total work as unknown.
-					monitor.beginTask(null, -1);
+					monitor.beginTask(null, IProgressMonitor.UNKNOWN);
 					// The proposed target keeps the source path and swaps the extension, e.g.
 					// model.xmi becomes model.xml.
 					IFile resultFile = ResourcesPlugin.getWorkspace().getRoot()
