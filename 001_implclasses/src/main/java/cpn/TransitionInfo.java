@@ -272,16 +272,14 @@ public class TransitionInfo extends IdentifiableElement
         Hashtable<String,String> substitutions = new Hashtable<String,String>();
         for( int s = 0; s < Math.min(arg_list.size(), col_names.size()); s++ )
         {
-        	if( substitutions.containsKey(col_names.get(s)) == false )
-        		substitutions.put( col_names.get(s), arg_list.get(s).getPathName().get(0).toString() );
+        	substitutions.putIfAbsent( col_names.get(s), arg_list.get(s).getPathName().get(0).toString() );
         }
 
         // Each Trafo record emits "field=value,", where value is the argument at the field's
         // column position or the field itself, e.g. "a=a,b=b," with argument x becomes "a=x,b=b,".
         for( CPNet.Record trafo_rec : trafo_rec_vector)
         {
-        	String value = substitutions.containsKey(trafo_rec.getName()) ? substitutions.get(trafo_rec.getName()) : trafo_rec.getName();
-        	this.guard += trafo_rec.getName() + "=" + value + ",";
+        	this.guard += trafo_rec.getName() + "=" + substitutions.getOrDefault(trafo_rec.getName(), trafo_rec.getName()) + ",";
         }
 
         // Drops the trailing comma. This expects at least one Trafo record.
