@@ -46,18 +46,13 @@ public class TranspathXMLResourceImpl extends ResourceImpl{
 		// raised.
 		if (getURI() != null && ResourcesPlugin.getWorkspace().getRoot().exists(new Path(getURI().toPlatformString(false)))) {
 			// Write the original file content back unchanged, then report that saving is unsupported
-			try {
-				InputStream content = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(getURI().toPlatformString(false))).getContents();
+			try (InputStream content = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(getURI().toPlatformString(false))).getContents()) {
 				
-				try {
 				byte[] buf = new byte[1024];
 		        int len;
 		        while ((len = content.read(buf)) != -1) {
 		        	outputStream.write(buf, 0, len);
 		        }				
-				} finally {
-					content.close();
-				}
 				
 			} catch (CoreException e) {
 				e.printStackTrace();
