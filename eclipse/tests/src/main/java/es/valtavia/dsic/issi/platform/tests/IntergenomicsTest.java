@@ -3,6 +3,7 @@ package es.valtavia.dsic.issi.platform.tests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import es.valtavia.dsic.issi.moment.intergenomics.cpn.Arc;
 import es.valtavia.dsic.issi.moment.intergenomics.cpn.Cpnet;
@@ -10,6 +11,7 @@ import es.valtavia.dsic.issi.moment.intergenomics.cpn.Place;
 import es.valtavia.dsic.issi.moment.intergenomics.cpn.Transition;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +27,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.dialogs.SaveAsDialog;
@@ -41,6 +44,8 @@ public class IntergenomicsTest {
 
 	private static final String ACTIONS = "es.valtavia.dsic.issi.moment.intergenomics.transpath.parser.ui.popup.actions.";
 
+	private static final String TRANSPATH = "es.valtavia.dsic.issi.moment.intergenomics.transpath.xmlemf.transpath";
+
 	@Test
 	public void parseFileWritesTheNetworkBesideTheFile() {
 		Harness.runPopupAction(ACTIONS + "ParseFile", Harness.example("transpath.xml"));
@@ -50,13 +55,20 @@ public class IntergenomicsTest {
 
 	@Test
 	public void onlyTranspathFilesHaveTheTranspathContentTypeAndLoadAsANetwork() throws Exception {
-		String transpath = "es.valtavia.dsic.issi.moment.intergenomics.transpath.xmlemf.transpath";
 		// another XML file first: a describer that throws there is dropped for the whole session
 		IFile other = Harness.example("transpath.xml").getProject().getFile("other.xml");
 		other.create(new ByteArrayInputStream("<root><Molecule id='M1'/></root>".getBytes()), true, null);
-		assertNotEquals(transpath, other.getContentDescription().getContentType().getId());
-		assertEquals(transpath, Harness.example("transpath.xml").getContentDescription().getContentType().getId());
+		assertNotEquals(TRANSPATH, other.getContentDescription().getContentType().getId());
+		assertEquals(TRANSPATH, Harness.example("transpath.xml").getContentDescription().getContentType().getId());
 		assertNetwork((Network) load("/examples/transpath.xml"));
+	}
+
+	@Test
+	public void loadingAnIncompleteTranspathFileFails() throws Exception {
+		IFile incomplete = Harness.example("transpath.xml").getProject().getFile("incomplete.xml");
+		incomplete.create(new ByteArrayInputStream("<root><Molecule id='M1'/></root>".getBytes()), true, null);
+		Resource resource = new ResourceSetImpl().createResource(URI.createPlatformResourceURI("/examples/incomplete.xml", true), TRANSPATH);
+		assertThrows(IOException.class, () -> resource.load(null));
 	}
 
 	@Test

@@ -27,15 +27,14 @@ public class TranspathXMLResourceImpl extends ResourceImpl{
 	
 		try {
 			// The network is read from the workspace file named by the platform URI, not from the
-			// given stream. On a parse failure the contents stay empty and loading returns
-			// normally.
+			// given stream. A parse or read failure fails the load.
 			getContents().add(IntergenomicsBridgesPlugin.getDefault().createNetwork(ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(getURI().toPlatformString(false)))));
 		
 		} catch (InitialiseException e) {
-			e.printStackTrace();
+			throw new IOException(e.getMessage(), e);
 		}
 		catch (CoreException e) {
-			e.printStackTrace();
+			throw new IOException(e.getMessage(), e);
 		}		
 	}
 	
